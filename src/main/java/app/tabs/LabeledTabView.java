@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import uk.co.chrisjenx.calligraphy.R;
+import com.aventri.ufcw2023300009959.R;
 
 /**
  * A tab with a text label, optional icon, and a description for screen readers.
@@ -31,7 +31,7 @@ public class LabeledTabView extends TabItemView {
     /**
      * @return the view of the tab's text.
      */
-    public TextView getTextView(){ return (TextView) findViewById(com.aventri.ufcw2023300009959.R.id.textView); }
+    public TextView getTextView(){ return (TextView) findViewById(R.id.textView); }
 
     /**
      *
@@ -48,8 +48,8 @@ public class LabeledTabView extends TabItemView {
         // Must run first: the parent constructor inflates the views looked up below.
         super(context);
         // Forced visible regardless of the state the inflated layout gives it.
-        findViewById(com.aventri.ufcw2023300009959.R.id.textView).setVisibility(VISIBLE);
-        ((TextView) findViewById(com.aventri.ufcw2023300009959.R.id.textView)).setText(text); // Set the text label.
+        findViewById(R.id.textView).setVisibility(VISIBLE);
+        ((TextView) findViewById(R.id.textView)).setText(text); // Set the text label.
 
         // Give the whole tab a content description that will be spoken to a screen reader. This will tell the user about the tab's content/purpose.
         if (!shouldShowBadge) {
