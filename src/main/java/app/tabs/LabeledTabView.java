@@ -25,13 +25,13 @@ public class LabeledTabView extends TabItemView {
      * @return the view of the tab's icon.
      */
     public ImageView getImageView(){
-        return (ImageView) findViewById(R.id.icon);
+        return findViewById(R.id.icon);
     }
 
     /**
      * @return the view of the tab's text.
      */
-    public TextView getTextView(){ return (TextView) findViewById(R.id.textView); }
+    public TextView getTextView(){ return findViewById(R.id.textView); }
 
     /**
      *
